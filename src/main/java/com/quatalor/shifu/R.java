@@ -1,0 +1,41 @@
+package com.quatalor.shifu;
+
+/**
+ * R 资源 ID
+ *
+ */
+public final class R {
+	private R() {
+	}
+
+	public static final class drawable {
+		private drawable() {
+		}
+
+		/**
+		 * 应用图标
+		 */
+		public static int icon = 0x7f0700ba;
+	}
+
+	public static final class string {
+		private string() {
+		}
+
+		public static int app_name = 0x7f0e001c;
+
+		/**
+		 * 扩展权限提示
+		 */
+		public static int dcloud_permission_write_external_storage_message = 0x7f0e00ee;
+	}
+
+	public static final class style {
+		private style() {
+		}
+
+		public static int DCloudActivityTheme = 0x7f0f00a4;
+
+		public static int DCloudTranslucentTheme = 0x7f0f00a7;
+	}
+}
